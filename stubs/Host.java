@@ -13,7 +13,7 @@ public class Host {
 		for (String action : args) {
 			if (action.equals("use")) {
 				for (boolean client : new boolean[] {true, false}) {
-					System.out.print(CreativeCatalyst.CreativeCatalyst_ITEM.method_7836(new class_1937(client), player,
+					System.out.print(CreativeCatalyst.CREATIVE_CATALYST_ITEM.method_7836(new class_1937(client), player,
 							class_1268.field_5808).result() + " ");
 				}
 			} else if (action.equals("wait")) {

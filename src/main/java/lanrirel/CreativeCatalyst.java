@@ -23,7 +23,7 @@ public class CreativeCatalyst implements ModInitializer {
 	/**
 	 * Null until onInitialize runs, then set once to the registered item.
 	 */
-	public static class_1792 CreativeCatalyst_ITEM;
+	public static class_1792 CREATIVE_CATALYST_ITEM;
 
 	@Override
 	public void onInitialize() {
@@ -31,11 +31,11 @@ public class CreativeCatalyst implements ModInitializer {
 
 		// The id joins MOD_ID and this path, so changing either one renames the item.
 		class_2960 itemId = new class_2960(MOD_ID, "lanrirel");
-		CreativeCatalyst_ITEM = class_2378.method_10230(class_7923.field_41178,
+		CREATIVE_CATALYST_ITEM = class_2378.method_10230(class_7923.field_41178,
 				itemId,
 				new CreativeCatalystItem(new class_1792.class_1793()
 						.method_7889(16)));
 		// The callback reads the field when the group fills, after registration has set it.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(entries -> entries.method_45421(CreativeCatalyst_ITEM));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(entries -> entries.method_45421(CREATIVE_CATALYST_ITEM));
 	}
 }
